@@ -685,8 +685,7 @@ public final class TaskRunnable implements Runnable {
                 x3_2 scheduler2 = measurement.r;
                 y3_2.g(scheduler2);
                 scheduler2.l();
-                // Every path ends here, including a successful call.
-                throw new IllegalStateException("Unexpected call on client side");
+                return;
             } else if (task == 18) {
                 c4_2 wrapper = (c4_2) this.primary;
                 String appId = (String) this.secondary;

@@ -1,0 +1,5 @@
+package at.tomtasche.reader.background;
+
+// Thrown when a document needs a password that was not given.
+public class FileLoader$EncryptedDocumentException extends Exception {
+}

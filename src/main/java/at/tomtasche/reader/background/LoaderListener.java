@@ -1,0 +1,5 @@
+package at.tomtasche.reader.background;
+
+public interface LoaderListener {
+    void onSuccess(LoaderResult result);
+}
