@@ -32,7 +32,7 @@ import androidx.work.impl.WorkDatabase;
 import at.tomtasche.reader.R;
 import at.tomtasche.reader.background.DocumentLoader;
 import at.tomtasche.reader.background.FallbackLoader;
-import at.tomtasche.reader.background.FileLoader$EncryptedDocumentException;
+import at.tomtasche.reader.background.FileLoader;
 import at.tomtasche.reader.background.GenericLoader;
 import at.tomtasche.reader.background.LoaderListener;
 import at.tomtasche.reader.background.LoaderOptions;
@@ -377,7 +377,7 @@ public final class TaskRunnable implements Runnable {
                     service.crashManager.log(error, options.source);
                     // An encrypted document is handled before the status is looked at, whatever
                     // the status is.
-                    if (error instanceof FileLoader$EncryptedDocumentException) {
+                    if (error instanceof FileLoader.EncryptedDocumentException) {
                         service.analyticsManager.logEvent(null, "load_error_encrypted", null);
                         LoaderServiceListener serviceListener = service.listener;
                         if (serviceListener != null) {

@@ -50,7 +50,7 @@ public class OdfLoader extends DocumentLoader {
             return 2;
         }
         if (encrypted && options.password == null) {
-            throw new FileLoader$EncryptedDocumentException();
+            throw new FileLoader.EncryptedDocumentException();
         }
         return 0;
     }

@@ -1,0 +1,12 @@
+package at.tomtasche.reader.background;
+
+// Holds what the loaders share.
+public final class FileLoader {
+
+    private FileLoader() {
+    }
+
+    // Thrown when a document needs a password that was not given.
+    public static class EncryptedDocumentException extends Exception {
+    }
+}
