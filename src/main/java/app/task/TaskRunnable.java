@@ -48,7 +48,6 @@ import com.google.android.gms.common.api.internal.u0_2;
 import com.google.android.gms.internal.ads.zzblb;
 import com.google.android.gms.internal.ads.zzbyw;
 import com.google.android.gms.internal.ads.zzbzt;
-import com.google.android.gms.internal.ads.zzcfb;
 import com.google.android.gms.internal.measurement.zzaa;
 import com.google.android.gms.internal.measurement.zzbr;
 import com.google.android.gms.internal.measurement.zzc;
@@ -69,13 +68,11 @@ import h7.k_2;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import m5.a6_2;
@@ -90,7 +87,6 @@ import m5.h3_2;
 import m5.k5_2;
 import m5.m3_2;
 import m5.n3_2;
-import m5.n5_2;
 import m5.o3_2;
 import m5.q_2;
 import m5.s4_2;
@@ -116,8 +112,6 @@ import s6.x1_2;
 import s6.z1_2;
 
 import ui.DocumentFragment;
-
-import v6.n_2;
 
 import z1.l_2;
 
@@ -220,9 +214,9 @@ public final class TaskRunnable implements Runnable {
         database.getClass();
         // The result is unboxed, so c must return a non-null Boolean. The pack state is posted and
         // the follow-up call made only when it is true.
-        if ((Boolean) database.c(new o0_2(database, state, 0))) {
+        if (database.c(new o0_2(database, state, 0))) {
             packManager.o.post(new s4_2(packManager, packState, 8));
-            ((z1_2) ((n_2) packManager.i).zza()).zzf();
+            ((z1_2) packManager.i.zza()).zzf();
         }
     }
 
@@ -231,9 +225,9 @@ public final class TaskRunnable implements Runnable {
      * for an exponential backoff before returning.
      */
     private void waitBeforeRetry() {
-        ((f8.c_2) this.owner).b((a8.a_2) this.primary, (TaskCompletionSource) this.secondary);
-        ((AtomicInteger) ((f8.c_2) this.owner).i.c).set(0);
         f8.c_2 queue = (f8.c_2) this.owner;
+        queue.b((a8.a_2) this.primary, (TaskCompletionSource) this.secondary);
+        queue.i.c.set(0);
         // The base delay spreads one minute over queue.a. For example, with queue.a = 10 the base
         // is 6000 ms.
         double baseDelay = 60000.0d / queue.a;
@@ -298,21 +292,21 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             if (task == 4) {
-                Object settableFuture = this.secondary;
-                Object worker = this.owner;
+                j2.j_2 settableFuture = (j2.j_2) this.secondary;
+                l_2 worker = (l_2) this.owner;
                 try {
                     ((k_2) this.primary).get();
-                    y1.o_2.c().a(l_2.B, String.format("Starting work for %s", ((l_2) worker).e.c));
-                    ((l_2) worker).z = ((l_2) worker).n.startWork();
-                    ((j2.j_2) settableFuture).k(((l_2) worker).z);
+                    y1.o_2.c().a(l_2.B, String.format("Starting work for %s", worker.e.c));
+                    worker.z = worker.n.startWork();
+                    settableFuture.k(worker.z);
                 } catch (Throwable th) {
-                    ((j2.j_2) settableFuture).j(th);
+                    settableFuture.j(th);
                 }
                 return;
             }
             if (task == 5) {
-                Object workName = this.secondary;
-                Object worker = this.owner;
+                String workName = (String) this.secondary;
+                l_2 worker = (l_2) this.owner;
                 // The finally block calls c() on every path, including the early returns and the
                 // cancelled case.
                 try {
@@ -321,23 +315,23 @@ public final class TaskRunnable implements Runnable {
                         y1.n_2 result = (y1.n_2) ((j2.j_2) this.primary).get();
                         // A null result is logged as a failure and p keeps its previous value.
                         if (result == null) {
-                            y1.o_2.c().b(l_2.B, String.format("%s returned a null result. Treating it as a failure.", ((l_2) worker).e.c));
+                            y1.o_2.c().b(l_2.B, String.format("%s returned a null result. Treating it as a failure.", worker.e.c));
                             return;
                         }
-                        y1.o_2.c().a(l_2.B, String.format("%s returned a %s result.", ((l_2) worker).e.c, result));
-                        ((l_2) worker).p = result;
+                        y1.o_2.c().a(l_2.B, String.format("%s returned a %s result.", worker.e.c, result));
+                        worker.p = result;
                         return;
                     } catch (CancellationException e) {
-                        y1.o_2.c().d(l_2.B, String.format("%s was cancelled", (String) workName), e);
+                        y1.o_2.c().d(l_2.B, String.format("%s was cancelled", workName), e);
                         return;
                     } catch (InterruptedException e) {
                         error = e;
                     } catch (ExecutionException e) {
                         error = e;
                     }
-                    y1.o_2.c().b(l_2.B, String.format("%s failed because it threw an exception/error", (String) workName), error);
+                    y1.o_2.c().b(l_2.B, String.format("%s failed because it threw an exception/error", workName), error);
                 } finally {
-                    ((l_2) worker).c();
+                    worker.c();
                 }
                 return;
             }
@@ -345,11 +339,10 @@ public final class TaskRunnable implements Runnable {
                 h2.j_2 workSpec = ((WorkDatabase) this.primary).n().q((String) this.secondary);
                 // Only an existing spec for which b() is true is tracked.
                 if (workSpec != null && workSpec.b()) {
-                    Object lock = ((g2.c_2) this.owner).c;
-                    synchronized (lock) {
-                        ((g2.c_2) this.owner).n.put((String) this.secondary, workSpec);
-                        ((g2.c_2) this.owner).o.add(workSpec);
-                        g2.c_2 tracker = (g2.c_2) this.owner;
+                    g2.c_2 tracker = (g2.c_2) this.owner;
+                    synchronized (tracker.c) {
+                        tracker.n.put((String) this.secondary, workSpec);
+                        tracker.o.add(workSpec);
                         // The full collection is handed over while the lock is still held, so p
                         // always sees the set including the entry just added.
                         tracker.p.c(tracker.o);
@@ -366,14 +359,13 @@ public final class TaskRunnable implements Runnable {
                 AnalyticsManager tracker = loader.analytics;
                 String eventName = "loader_error_".concat(t_2.D(loader.type));
                 LoaderResult result = (LoaderResult) this.primary;
-                LoaderOptions resultOptions = result.options;
-                tracker.logEventDetails(eventName, "content_type", resultOptions.contentType, "content", resultOptions.content);
+                LoaderOptions options = result.options;
+                tracker.logEventDetails(eventName, "content_type", options.contentType, "content", options.content);
                 LoaderListener loaderListener = loader.listener;
                 // With no listener only the analytics event above is recorded.
                 if (loaderListener != null) {
                     Throwable error = (Throwable) this.secondary;
                     LoaderService service = (LoaderService) loaderListener;
-                    LoaderOptions options = result.options;
                     service.crashManager.log(error, options.source);
                     // An encrypted document is handled before the status is looked at, whatever
                     // the status is.
@@ -384,7 +376,6 @@ public final class TaskRunnable implements Runnable {
                             DocumentFragment fragment = (DocumentFragment) serviceListener;
                             if (fragment.isCurrentResult(result)) {
                                 z_2 activity = fragment.getActivity();
-                                LoaderOptions reopenOptions = result.options;
                                 fragment.setLoading(false, false);
                                 ((r_2) fragment.getActivity()).getSupportActionBar().o();
                                 // -1 clears the current request before the password prompt is
@@ -399,21 +390,19 @@ public final class TaskRunnable implements Runnable {
                                 TextView passwordView = new EditText(activity);
                                 // text password input
                                 passwordView.setInputType(129);
-                                f.j_2 viewParams = (f.j_2) builder.b;
-                                viewParams.q = passwordView;
-                                viewParams.p = 0;
+                                f.j_2 params = builder.b;
+                                params.q = passwordView;
+                                params.p = 0;
                                 String okText = fragment.getString(android.R.string.ok);
                                 // Confirming passes the original options, the entered text and the
                                 // result on for another attempt.
-                                q0_2 okListener = new q0_2(fragment, reopenOptions, passwordView, result, 1);
-                                f.j_2 positiveParams = (f.j_2) builder.b;
-                                positiveParams.g = okText;
-                                positiveParams.h = okListener;
+                                q0_2 okListener = new q0_2(fragment, options, passwordView, result, 1);
+                                params.g = okText;
+                                params.h = okListener;
                                 String cancelText = fragment.getString(android.R.string.cancel);
-                                f.j_2 negativeParams = (f.j_2) builder.b;
-                                negativeParams.i = cancelText;
+                                params.i = cancelText;
                                 // A null listener means Cancel just closes the dialog.
-                                negativeParams.j = null;
+                                params.j = null;
                                 builder.d().show();
                             }
                         } else {
@@ -485,7 +474,6 @@ public final class TaskRunnable implements Runnable {
                                     return;
                                 }
                                 z_2 activity = fragment.getActivity();
-                                LoaderOptions reopenOptions = result.options;
                                 fragment.setLoading(false, false);
                                 ((r_2) fragment.getActivity()).getSupportActionBar().o();
                                 fragment.currentRequest = -1;
@@ -496,7 +484,7 @@ public final class TaskRunnable implements Runnable {
                                 // file error.
                                 if (reopenStatus == 1) {
                                     fragment.host.getService().fallbackLoader.getClass();
-                                    String reopenType = reopenOptions.contentType;
+                                    String reopenType = options.contentType;
                                     String[] fallbackTypes = FallbackLoader.MIME_TYPES;
                                     boolean canFallback = false;
                                     for (int i = 0; i < 82; i++) {
@@ -513,21 +501,21 @@ public final class TaskRunnable implements Runnable {
                                         }
                                     }
                                     if (canFallback) {
-                                        fragment.reopenDocument(activity, reopenOptions, true);
+                                        fragment.reopenDocument(activity, options, true);
                                         return;
                                     }
-                                    fragment.showReopenError(activity, reopenOptions, R.string.toast_error_illegal_file_reopen, true);
+                                    fragment.showReopenError(activity, options, R.string.toast_error_illegal_file_reopen, true);
                                     return;
                                 }
                                 // Statuses 2, 3 and 4 reopen. Status 5 shows the error. Any other
                                 // status does nothing.
                                 if (reopenStatus != 4 && reopenStatus != 3 && reopenStatus != 2) {
                                     if (reopenStatus == 5) {
-                                        fragment.showReopenError(activity, reopenOptions, R.string.toast_error_illegal_file_reopen, true);
+                                        fragment.showReopenError(activity, options, R.string.toast_error_illegal_file_reopen, true);
                                     }
                                     return;
                                 }
-                                fragment.reopenDocument(activity, reopenOptions, true);
+                                fragment.reopenDocument(activity, options, true);
                                 return;
                             }
                             service.stop();
@@ -562,7 +550,7 @@ public final class TaskRunnable implements Runnable {
                     Activity activity = (MainActivity) this.secondary;
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         y_2.L(activity, R.string.crouton_printing, null, false, false);
-                        ((Handler) ((androidx.appcompat.widget.z_2) this.owner).c).postDelayed(this, 1000L);
+                        ((androidx.appcompat.widget.z_2) this.owner).c.postDelayed(this, 1000L);
                     }
                 }
                 return;
@@ -576,15 +564,13 @@ public final class TaskRunnable implements Runnable {
                 DocumentFragment fragment = (DocumentFragment) this.owner;
                 LoaderOptions options = (LoaderOptions) this.primary;
                 Activity activity = (Activity) this.secondary;
-                int currentSequence = DocumentFragment.sequence;
-
                 fragment.loadDocument(options, activity, true, false);
                 return;
             } else if (task == 12) {
                 m4.l_2 holder = (m4.l_2) this.primary;
                 String name = (String) this.secondary;
                 Map map = (Map) this.owner;
-                zzblb handler = (zzcfb) holder.d;
+                zzblb handler = holder.d;
                 // Nothing happens when no handler is set.
                 if (handler != null) {
                     handler.zzd(name, map);
@@ -612,8 +598,7 @@ public final class TaskRunnable implements Runnable {
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.primary;
                 // Replays the callbacks in lifecycle order up to the recorded state b. For
                 // example, b = 3 calls onCreate, onStart and onResume, while b = 5 calls all five.
-                int state = lifecycleFragment.b;
-                if (state > 0) {
+                if (lifecycleFragment.b > 0) {
                     // The saved state is looked up under the secondary key and is null when no
                     // bundle is stored.
                     lifecycleCallback.onCreate(lifecycleFragment.c != null ? lifecycleFragment.c.getBundle((String) this.secondary) : null);
@@ -639,8 +624,7 @@ public final class TaskRunnable implements Runnable {
                 u0_2 lifecycleFragment = (u0_2) this.owner;
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.primary;
                 // Same replay as kind 15 for the other fragment type.
-                int state = lifecycleFragment.b;
-                if (state > 0) {
+                if (lifecycleFragment.b > 0) {
                     lifecycleCallback.onCreate(lifecycleFragment.c != null ? lifecycleFragment.c.getBundle((String) this.secondary) : null);
                 }
 
@@ -682,9 +666,8 @@ public final class TaskRunnable implements Runnable {
                     String message = e.getMessage();
                     logger.n.b(message, "Exception occurred while retrieving the Install Referrer");
                 }
-                x3_2 scheduler2 = measurement.r;
-                y3_2.g(scheduler2);
-                scheduler2.l();
+                y3_2.g(scheduler);
+                scheduler.l();
                 return;
             } else if (task == 18) {
                 c4_2 wrapper = (c4_2) this.primary;
@@ -694,10 +677,8 @@ public final class TaskRunnable implements Runnable {
                 z5_2.D(store);
                 store.l();
                 store.m();
-                y3_2 measurement = (y3_2) store.a;
+                y3_2 measurement = store.a;
                 y_2.g(appId);
-                y_2.g("dep");
-                TextUtils.isEmpty("");
                 q_2 eventParams;
                 if (parameters != null && !parameters.isEmpty()) {
                     // Works on a copy, so removals never change the caller's bundle.
@@ -727,9 +708,7 @@ public final class TaskRunnable implements Runnable {
                             iterator.remove();
                             continue;
                         }
-                        d6_2 utils2 = measurement.t;
-                        y3_2.e(utils2);
-                        utils2.D(copy, key, value);
+                        utils.D(copy, key, value);
                     }
                     eventParams = new q_2(copy);
                 } else {
@@ -748,12 +727,11 @@ public final class TaskRunnable implements Runnable {
                     converter.L(paramBuilder, value);
                     eventBuilder.zze(paramBuilder);
                 }
-                byte[] data = ((zzft) eventBuilder.zzaD()).zzbx();
-                d3_2 logger = ((y3_2) store.a).q;
+                byte[] data = eventBuilder.zzaD().zzbx();
+                d3_2 logger = store.a.q;
                 y3_2.g(logger);
-                String displayedAppId = ((y3_2) store.a).u.d(appId);
-                Integer dataSize = data.length;
-                logger.v.c(displayedAppId, "Saving default event parameters, appId, data size", dataSize);
+                String displayedAppId = store.a.u.d(appId);
+                logger.v.c(displayedAppId, "Saving default event parameters, appId, data size", data.length);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
@@ -761,12 +739,12 @@ public final class TaskRunnable implements Runnable {
                     // 5 is SQLiteDatabase.CONFLICT_REPLACE, so each app_id keeps one row and a new
                     // write replaces it. A return of -1 means the row was not written.
                     if (store.E().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
-                        d3_2 insertLogger = ((y3_2) store.a).q;
+                        d3_2 insertLogger = store.a.q;
                         y3_2.g(insertLogger);
                         insertLogger.n.b(d3_2.u(appId), "Failed to insert default event parameters (got -1). appId");
                     }
                 } catch (SQLiteException e) {
-                    d3_2 insertLogger = ((y3_2) store.a).q;
+                    d3_2 insertLogger = store.a.q;
                     y3_2.g(insertLogger);
                     c3_2 loggedAppId = d3_2.u(appId);
                     insertLogger.n.c(loggedAppId, "Error storing default event parameters. appId", e);
@@ -825,7 +803,7 @@ public final class TaskRunnable implements Runnable {
                 zzc evaluator = null;
                 // An empty app id never finds an evaluator.
                 if (!TextUtils.isEmpty(appId)) {
-                    evaluator = (zzc) configs2.r.get(appId);
+                    evaluator = configs2.r.get(appId);
                 }
                 if (evaluator != null) {
                     // Leaving this block with break skips the "not applied" fallback. Falling out
@@ -858,7 +836,7 @@ public final class TaskRunnable implements Runnable {
                     // Events the evaluator created are forwarded after the main event, in list
                     // order.
                     if (evaluator.zzf()) {
-                        for (zzaa createdEvent : (List<zzaa>) evaluator.zza().zzc()) {
+                        for (zzaa createdEvent : evaluator.zza().zzc()) {
                             d3_2 logger = scheduler.zzaA();
                             String createdName = createdEvent.zzd();
                             logger.v.b(createdName, "EES logging created event");
@@ -900,7 +878,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (atomicReference) {
                     try {
                         try {
-                            y3_2 measurement = (y3_2) client.a;
+                            y3_2 measurement = client.a;
                             m3_2 prefs = measurement.p;
                             y3_2.e(prefs);
                             if (prefs.r().f(g4_2.ANALYTICS_STORAGE)) {
@@ -923,7 +901,7 @@ public final class TaskRunnable implements Runnable {
                                     x4_2 identity = measurement.x;
                                     y3_2.f(identity);
                                     identity.o.set(appInstanceId);
-                                    m3_2 prefs2 = ((y3_2) client.a).p;
+                                    m3_2 prefs2 = client.a.p;
                                     y3_2.e(prefs2);
                                     prefs2.n.f(appInstanceId);
                                 }
@@ -946,7 +924,7 @@ public final class TaskRunnable implements Runnable {
                             atomicReference.set(null);
                             atomicReference.notify();
                         } catch (RemoteException e) {
-                            d3_2 logger = ((y3_2) client.a).q;
+                            d3_2 logger = client.a.q;
                             y3_2.g(logger);
                             logger.n.b(e, "Failed to get app instance id");
 
@@ -966,7 +944,7 @@ public final class TaskRunnable implements Runnable {
                 String appInstanceId = null;
                 try {
                     try {
-                        y3_2 measurement = (y3_2) client.a;
+                        y3_2 measurement = client.a;
                         m3_2 prefs = measurement.p;
                         y3_2.e(prefs);
                         // Without consent the stored ids are cleared, the same as in kind 23.
@@ -977,7 +955,7 @@ public final class TaskRunnable implements Runnable {
                             x4_2 identity = measurement.x;
                             y3_2.f(identity);
                             identity.o.set(null);
-                            m3_2 prefs2 = ((y3_2) client.a).p;
+                            m3_2 prefs2 = client.a.p;
                             y3_2.e(prefs2);
                             prefs2.n.f(null);
                             return;
@@ -994,43 +972,43 @@ public final class TaskRunnable implements Runnable {
                         y_2.j((f6_2) this.primary);
                         appInstanceId = service.A((f6_2) this.primary);
                         if (appInstanceId != null) {
-                            x4_2 identity = ((y3_2) client.a).x;
+                            x4_2 identity = client.a.x;
                             y3_2.f(identity);
                             identity.o.set(appInstanceId);
-                            m3_2 prefs2 = ((y3_2) client.a).p;
+                            m3_2 prefs2 = client.a.p;
                             y3_2.e(prefs2);
                             prefs2.n.f(appInstanceId);
                         }
 
                         client.w();
                     } catch (RemoteException e) {
-                        d3_2 logger = ((y3_2) client.a).q;
+                        d3_2 logger = client.a.q;
                         y3_2.g(logger);
                         logger.n.b(e, "Failed to get app instance id");
                     }
                 } finally {
                     // the result is always delivered, null when it could not be fetched
-                    d6_2 utils = ((y3_2) client.a).t;
+                    d6_2 utils = client.a.t;
                     y3_2.e(utils);
                     utils.K(appInstanceId, (zzcf) this.secondary);
                 }
                 return;
             }
             else if (task == 25) {
-                Object app = this.primary;
+                f6_2 app = (f6_2) this.primary;
                 k5_2 client = (k5_2) this.owner;
                 w2_2 service = client.d;
                 // No service means the parameters are only logged as not sent.
                 if (service == null) {
-                    d3_2 logger = ((y3_2) client.a).q;
+                    d3_2 logger = client.a.q;
                     y3_2.g(logger);
                     logger.n.a("Failed to send default event parameters to service");
                 } else {
                     try {
-                        y_2.j((f6_2) app);
-                        service.p((Bundle) this.secondary, (f6_2) app);
+                        y_2.j(app);
+                        service.p((Bundle) this.secondary, app);
                     } catch (RemoteException e) {
-                        d3_2 logger = ((y3_2) client.a).q;
+                        d3_2 logger = client.a.q;
                         y3_2.g(logger);
                         logger.n.b(e, "Failed to send default event parameters to service");
 
@@ -1046,7 +1024,7 @@ public final class TaskRunnable implements Runnable {
                 jobService.getClass();
                 logger.v.a("AppMeasurementJobService processed last upload request.");
 
-                ((n5_2) jobService.b).b(jobParameters);
+                jobService.b.b(jobParameters);
                 return;
             } else if (task == 27) {
                 View view = (View) this.secondary;
