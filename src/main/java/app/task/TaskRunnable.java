@@ -9,6 +9,7 @@ import android.app.job.JobParameters;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -17,6 +18,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.print.PrintJob;
 import android.security.NetworkSecurityPolicy;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -158,7 +160,7 @@ public final class TaskRunnable implements Runnable {
         j0_2 settings = (j0_2) this.primary;
         Context context = (Context) this.secondary;
         settings.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // All fields are replaced under settings.a, so code that holds the same lock sees either
         // the old values or the complete set just read.
@@ -166,7 +168,7 @@ public final class TaskRunnable implements Runnable {
             settings.f = sharedPreferences;
             settings.g = editor;
             // NetworkSecurityPolicy.getInstance exists only from API 23, hence the version check.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 i0_2.m(NetworkSecurityPolicy.getInstance());
             }
             // Each read uses the field's current value as its default, so a key missing from the
@@ -238,9 +240,8 @@ public final class TaskRunnable implements Runnable {
         double min = Math.min(3600000.0d, Math.pow(queue.b, exponent) * baseDelay);
         // Locale.US keeps a dot as the decimal separator whatever the device locale is.
         String message = "Delay for: " + String.format(Locale.US, "%.2f", Double.valueOf(min / 1000.0d)) + " s for report: " + ((a8.a_2) this.primary).b;
-        // 3 is Log.DEBUG, so the message is built but only written when debug logging is enabled
-        // for this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is built but only written when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
         try {
@@ -384,12 +385,9 @@ public final class TaskRunnable implements Runnable {
                                 fragment.resetView();
                                 f.n_2 builder = new f.n_2(activity);
                                 builder.g(R.string.toast_error_password_protected);
-                                // Input type 129 is TYPE_CLASS_TEXT (1) combined with
-                                // TYPE_TEXT_VARIATION_PASSWORD (128), so the typed characters are
-                                // masked.
+                                // The password variation masks the typed characters.
                                 TextView passwordView = new EditText(activity);
-                                // text password input
-                                passwordView.setInputType(129);
+                                passwordView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                 f.j_2 params = builder.b;
                                 params.q = passwordView;
                                 params.p = 0;
@@ -736,9 +734,9 @@ public final class TaskRunnable implements Runnable {
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
                 try {
-                    // 5 is SQLiteDatabase.CONFLICT_REPLACE, so each app_id keeps one row and a new
-                    // write replaces it. A return of -1 means the row was not written.
-                    if (store.E().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
+                    // Each app_id keeps one row, and a new write replaces it. A return of -1 means
+                    // the row was not written.
+                    if (store.E().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         d3_2 insertLogger = store.a.q;
                         y3_2.g(insertLogger);
                         insertLogger.n.b(d3_2.u(appId), "Failed to insert default event parameters (got -1). appId");
