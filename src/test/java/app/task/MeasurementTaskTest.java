@@ -54,7 +54,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k17AsksReferrerAndEnds() {
+    public void installReferrerIsAskedAndTheTaskEnds() {
         List<String> asked = new ArrayList<>();
         n3_2 connection = new n3_2("pkg", new o3_2(m));
         run(connection, (zzbr) r -> { asked.add(r.getString("package_name")); return r; }, null, 17);
@@ -66,7 +66,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k18StoresOneRowPerApp() throws IOException {
+    public void defaultEventParamsKeepOneRowPerApp() throws IOException {
         Bundle p = new Bundle();
         p.putString("a", "x");
         p.putInt("n", 3);
@@ -86,7 +86,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k19SetsAndClearsProperty() {
+    public void conditionalPropertyIsSetOrCleared() {
         f_2 property = new f_2(new a6_2("p", "v"));
         run(w, property, app, 19);
         assertSame(property, s.properties.get("app1/p"));
@@ -95,7 +95,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k20RenamesEvaluatesAndForwards() {
+    public void campaignEventIsRenamedEvaluatedAndForwarded() {
         Bundle b = new Bundle();
         b.putString("_cis", "referrer API");
         run(w, new r_2("_cmp", new q_2(b), "auto", 1), app, 20);
@@ -124,13 +124,13 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k21HandsEventWithOrigin() {
+    public void eventIsHandedOnWithItsOrigin() {
         run(w, new r_2("ev", new q_2(new Bundle()), "x", 1), "auto", 21);
         assertEquals("auto", s.events.get(0).c);
     }
 
     @Test
-    public void k22SetsAndClearsAttribute() {
+    public void userAttributeIsSetOrCleared() {
         run(w, new a6_2("u", 5L), app, 22);
         assertEquals(5L, s.attributes.get("app1/u"));
         run(w, new a6_2("u", null), app, 22);
@@ -138,7 +138,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k23StoresIdOnlyWithConsent() {
+    public void appInstanceIdIsStoredOnlyWithConsent() {
         AtomicReference<String> ref = new AtomicReference<>("old");
         k5_2 client = new k5_2(m, service);
         run(client, ref, app, 23);
@@ -154,7 +154,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k24HandsBackIdOrNull() {
+    public void appInstanceIdOrNullIsHandedBack() {
         List<String> got = new ArrayList<>();
         k5_2 client = new k5_2(m, service);
         m.x.o.set("old");
@@ -168,7 +168,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k25SendsDefaultParams() {
+    public void defaultEventParamsAreSentToService() {
         Bundle b = new Bundle();
         b.putString("a", "b");
         k5_2 client = new k5_2(m, service);
@@ -183,7 +183,7 @@ public class MeasurementTaskTest {
     }
 
     @Test
-    public void k26FinishesJob() {
+    public void uploadJobIsFinished() {
         JobService job = new JobService() {
             public boolean onStartJob(JobParameters p) {
                 return false;
