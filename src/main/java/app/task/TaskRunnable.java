@@ -443,7 +443,6 @@ public final class TaskRunnable implements Runnable {
                             service.genericLoader.getClass();
                             String genericType = options.contentType;
                             String[] genericTypes = GenericLoader.MIME_TYPES;
-                            // the first matching type decides, unless it is also excluded
                             boolean isGeneric = false;
                             // Only the first matching generic type counts. It is then rejected if
                             // it also starts with any excluded prefix.

@@ -1,6 +1,6 @@
 package at.tomtasche.reader.background;
 
-// Holds what the loaders share.
+// Holds the exception that the loaders raise.
 public final class FileLoader {
 
     private FileLoader() {
