@@ -8,7 +8,7 @@ public class m3_2 {
     public final p3_2 n;
 
     public m3_2(Context context) {
-        n = new p3_2(context.getSharedPreferences("measurement.prefs", 0), "app_instance_id");
+        n = new p3_2(context.getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE), "app_instance_id");
     }
 
     public h4_2 r() {

@@ -55,7 +55,7 @@ public class AdsTaskTest {
 
     @Test
     public void settingsLoadStoredKeysAndKeepTheRest() {
-        context.getSharedPreferences("admob", 0).edit().putBoolean("use_https", true)
+        context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit().putBoolean("use_https", true)
                 .putString("content_url_hashes", "h1").putInt("version_code", 12)
                 .putString("app_settings_json", "{\"a\":1}").putLong("first_ad_req_time_ms", 99L)
                 .putStringSet("never_pool_slots", Set.of("s1"))
